@@ -1,5 +1,7 @@
 package com.norbezo.nostradamus.cameramonitor;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 /***
@@ -30,7 +32,7 @@ public class HTTPPostParameters {
         // Pair order follows HashMap iteration, which is unspecified.
         for(String key : this.params.keySet()){
             Object value = this.params.get(key);
-            urlParameters += key + "=" + value + "&";
+            urlParameters += URLEncoder.encode(String.valueOf(key), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8) + "&";
         }
 
         // Drops the trailing separator: {a=1, b=2} gives a=1&b=2; no params gives an empty string.

@@ -18,5 +18,8 @@ public class HTTPPostParametersTest {
         params.addParam("event", "motion");
         String body = params.generateHTTPPostParameters();
         assertTrue(body, body.equals("camera=3&event=motion") || body.equals("event=motion&camera=3"));
+        HTTPPostParameters text = new HTTPPostParameters();
+        text.addParam("note", "a b&c=d+e");
+        assertEquals("note=a+b%26c%3Dd%2Be", text.generateHTTPPostParameters());
     }
 }
